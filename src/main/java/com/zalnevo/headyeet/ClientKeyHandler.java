@@ -1,0 +1,25 @@
+package com.zalnevo.headyeet;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = headyeet.MOD_ID, value = Dist.CLIENT)
+public class ClientKeyHandler {
+
+    private static boolean HEADYEETH = false;
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return;
+        if (keybind.HEEDYEET_KEY.m_90857_()) {
+            if (!HEADYEETH) {
+                HEADYEETAnimationPacket.sendToSever(new HEADYEETAnimationPacket());
+                HEADYEETH = true;
+            } else {
+                HEADYEETH = false;
+            }
+        }
+    }
+}

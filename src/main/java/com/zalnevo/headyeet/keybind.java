@@ -1,0 +1,15 @@
+package com.zalnevo.headyeet;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class keybind {
+    public final static KeyMapping HEEDYEET_KEY = new KeyMapping("key.headyet.trigger_anim", 72, "key.categories.headyet");
+
+
+    @SubscribeEvent
+    public static void registerKeys(RegisterKeyMappingsEvent event){
+        event.register(HEEDYEET_KEY);
+    }
+}
