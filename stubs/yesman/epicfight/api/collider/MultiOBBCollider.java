@@ -1,0 +1,7 @@
+// Stand-in.
+package yesman.epicfight.api.collider;
+
+public class MultiOBBCollider {
+    public MultiOBBCollider(int count, double... sizeAndCenter) {
+    }
+}

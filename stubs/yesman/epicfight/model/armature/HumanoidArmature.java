@@ -1,0 +1,6 @@
+// Stand-in.
+package yesman.epicfight.model.armature;
+
+public class HumanoidArmature {
+    public Object head;
+}
