@@ -1,17 +1,15 @@
-// Stand-in. Counts pending clicks.
+// Stand-in. Down while Main holds its key.
 package net.minecraft.client;
 
 public class KeyMapping {
     public final int key;
-    public int clicks;
+    public boolean down;
 
     public KeyMapping(String name, int key, String category) {
         this.key = key;
     }
 
     public boolean m_90857_() {
-        if (clicks == 0) return false;
-        clicks--;
-        return true;
+        return down;
     }
 }

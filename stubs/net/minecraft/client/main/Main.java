@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does, then presses the given keys.
+// Stand-in for the game: loads the mod as Forge does, then holds the given key each tick.
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public class Main {
         ServerPlayer player = NetworkEvent.Context.connectedPlayer = new ServerPlayer();
         for (String arg : args) {
             int key = Integer.parseInt(arg);
-            keys.mappings.stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.clicks++);
+            keys.mappings.forEach(mapping -> mapping.down = mapping.key == key);
             gameBus.post(new TickEvent.ClientTickEvent());
             System.out.println("key " + key + ": health " + player.health + ", invulnerable " + player.f_19802_ + ", fractured "
                     + player.m_9236_().stream().map(spot -> spot.f_82479_ + " " + spot.f_82480_ + " " + spot.f_82481_).toList());

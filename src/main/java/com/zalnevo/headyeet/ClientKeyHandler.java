@@ -17,9 +17,9 @@ public class ClientKeyHandler {
             if (!HEADYEETH) {
                 HEADYEETAnimationPacket.sendToSever(new HEADYEETAnimationPacket());
                 HEADYEETH = true;
-            } else {
-                HEADYEETH = false;
             }
+        } else {
+            HEADYEETH = false;
         }
     }
 }

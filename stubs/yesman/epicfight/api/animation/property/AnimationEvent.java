@@ -5,7 +5,7 @@ import yesman.epicfight.api.animation.types.StaticAnimation;
 import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class AnimationEvent {
-    public enum Side { CLIENT, SERVER }
+    public enum Side { CLIENT, SERVER, BOTH }
 
     public interface Body {
         void fire(PlayerPatch<?> patch, StaticAnimation animation, Object[] params);

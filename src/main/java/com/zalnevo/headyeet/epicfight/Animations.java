@@ -72,7 +72,7 @@ public class Animations {
                             livingEntityPatch.playSound(SoundInit.HEADYEET_SOUND.get(),1.0f,1.0f);
                             LivingEntity livingEntity = livingEntityPatch.getOriginal();
                             livingEntity.f_19802_ = 99999;
-                        }, AnimationEvent.Side.CLIENT),
+                        }, AnimationEvent.Side.BOTH),
                         AnimationEvent.TimeStampedEvent.create(1.22f, (livingEntityPatch, staticAnimation, objects) -> {
                             LivingEntity livingEntity = livingEntityPatch.getOriginal();
                             if (livingEntityPatch instanceof ServerPlayerPatch serverPlayerPatch) {
