@@ -15,7 +15,7 @@ public class ClientKeyHandler {
         if (event.phase != TickEvent.Phase.END) return;
         if (keybind.HEEDYEET_KEY.m_90857_()) {
             if (!HEADYEETH) {
-                HEADYEETAnimationPacket.sendToSever(new HEADYEETAnimationPacket());
+                HEADYEETAnimationPacket.sendToServer(new HEADYEETAnimationPacket());
                 HEADYEETH = true;
             }
         } else {

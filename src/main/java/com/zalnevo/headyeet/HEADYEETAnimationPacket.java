@@ -12,7 +12,7 @@ import yesman.epicfight.world.capabilities.EpicFightCapabilities;
 import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class HEADYEETAnimationPacket {
-    public static void sendToSever(HEADYEETAnimationPacket msg) {
+    public static void sendToServer(HEADYEETAnimationPacket msg) {
 
         headyeet.CHANNEL.sendToServer(msg);
     }
