@@ -8,18 +8,18 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = headyeet.MOD_ID, value = Dist.CLIENT)
 public class ClientKeyHandler {
 
-    private static boolean HEADYEETH = false;
+    private static boolean keyWasDown = false;
 
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return;
         if (keybind.HEEDYEET_KEY.m_90857_()) {
-            if (!HEADYEETH) {
+            if (!keyWasDown) {
                 HEADYEETAnimationPacket.sendToServer(new HEADYEETAnimationPacket());
-                HEADYEETH = true;
+                keyWasDown = true;
             }
         } else {
-            HEADYEETH = false;
+            keyWasDown = false;
         }
     }
 }
