@@ -13,7 +13,7 @@ public class ClientKeyHandler {
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return;
-        if (keybind.HEEDYEET_KEY.m_90857_()) {
+        if (keybind.HEADYEET_KEY.m_90857_()) {
             if (!keyWasDown) {
                 HEADYEETAnimationPacket.sendToServer(new HEADYEETAnimationPacket());
                 keyWasDown = true;

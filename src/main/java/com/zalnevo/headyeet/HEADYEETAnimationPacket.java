@@ -35,7 +35,7 @@ public class HEADYEETAnimationPacket {
                     .getEntityPatch(sender, PlayerPatch.class);
             if (playerPatch == null) return;
 
-            playerPatch.playAnimationSynchronized(Animations.HEED_YEET, 0);
+            playerPatch.playAnimationSynchronized(Animations.HEAD_YEET, 0);
         });
 
         ctx.get().setPacketHandled(true);

@@ -8,11 +8,11 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = headyeet.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class keybind {
-    public final static KeyMapping HEEDYEET_KEY = new KeyMapping("key.headyet.trigger_anim", 72, "key.categories.headyet");
+    public final static KeyMapping HEADYEET_KEY = new KeyMapping("key.headyet.trigger_anim", 72, "key.categories.headyet");
 
 
     @SubscribeEvent
     public static void registerKeys(RegisterKeyMappingsEvent event){
-        event.register(HEEDYEET_KEY);
+        event.register(HEADYEET_KEY);
     }
 }

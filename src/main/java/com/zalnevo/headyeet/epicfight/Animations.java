@@ -24,7 +24,7 @@ import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 @Mod.EventBusSubscriber(modid = headyeet.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Animations {
 
-    public static StaticAnimation HEED_YEET;
+    public static StaticAnimation HEAD_YEET;
 
     @SubscribeEvent
     public static void registerAnimations(AnimationRegistryEvent event) {
@@ -34,7 +34,7 @@ public class Animations {
     private static void build() {
         HumanoidArmature biped = Armatures.BIPED;
 
-        HEED_YEET = new BasicAttackAnimation(
+        HEAD_YEET = new BasicAttackAnimation(
                 0.15F, 1.0F, 3.0F, 3.0F,
                 null,
                 biped.head,
