@@ -24,14 +24,13 @@ public class HEADYEETAnimationPacket {
         return new HEADYEETAnimationPacket();
     }
 
-    @SuppressWarnings("unchecked")
     public static void handle(HEADYEETAnimationPacket msg, Supplier<NetworkEvent.Context> ctx) {
 
         ctx.get().enqueueWork(() -> {
             ServerPlayer sender = ctx.get().getSender();
             if (sender == null) return;
 
-            PlayerPatch<?> playerPatch = (PlayerPatch<?>) EpicFightCapabilities
+            PlayerPatch<?> playerPatch = EpicFightCapabilities
                     .getEntityPatch(sender, PlayerPatch.class);
             if (playerPatch == null) return;
 
