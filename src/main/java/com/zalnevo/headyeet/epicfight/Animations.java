@@ -62,7 +62,7 @@ public class Animations {
 
                         AnimationEvent.TimeStampedEvent.create(1.70f,(livingEntityPatch, staticAnimation, objects) -> {
                             LivingEntity livingEntity = livingEntityPatch.getOriginal();
-                            if(livingEntityPatch instanceof ServerPlayerPatch serverPlayerPatch){
+                            if(livingEntityPatch instanceof ServerPlayerPatch){
                                 livingEntity.m_21153_(0.0f);
 
                             }
@@ -75,7 +75,7 @@ public class Animations {
                         }, AnimationEvent.Side.BOTH),
                         AnimationEvent.TimeStampedEvent.create(1.22f, (livingEntityPatch, staticAnimation, objects) -> {
                             LivingEntity livingEntity = livingEntityPatch.getOriginal();
-                            if (livingEntityPatch instanceof ServerPlayerPatch serverPlayerPatch) {
+                            if (livingEntityPatch instanceof ServerPlayerPatch) {
                                 Vec3 eye = livingEntity.m_20182_();
                                 Vec3 look = livingEntity.m_20252_(1.0f);
                                 Vec3 dir = look.m_82541_().m_82490_(7.5);
