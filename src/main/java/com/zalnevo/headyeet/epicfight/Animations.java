@@ -76,10 +76,10 @@ public class Animations {
                         AnimationEvent.TimeStampedEvent.create(1.22f, (livingEntityPatch, staticAnimation, objects) -> {
                             LivingEntity livingEntity = livingEntityPatch.getOriginal();
                             if (livingEntityPatch instanceof ServerPlayerPatch) {
-                                Vec3 eye = livingEntity.m_20182_();
+                                Vec3 pos = livingEntity.m_20182_();
                                 Vec3 look = livingEntity.m_20252_(1.0f);
                                 Vec3 dir = look.m_82541_().m_82490_(7.5);
-                                Vec3 feetPos = eye.m_82520_(dir.f_82479_, -1.0, dir.f_82481_);
+                                Vec3 feetPos = pos.m_82520_(dir.f_82479_, -1.0, dir.f_82481_);
                                 LevelUtil.circleSlamFracture(livingEntity,livingEntity.m_9236_(),feetPos,4.0);
 
                             }
